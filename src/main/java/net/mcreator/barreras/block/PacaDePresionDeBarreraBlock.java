@@ -1,0 +1,12 @@
+package net.mcreator.barreras.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PacaDePresionDeBarreraBlock extends PressurePlateBlock {
+	public PacaDePresionDeBarreraBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.GRAVEL).strength(10f).requiresCorrectToolForDrops());
+	}
+}
